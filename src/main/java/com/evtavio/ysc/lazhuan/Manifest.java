@@ -4,10 +4,6 @@ public final class Manifest
 {
     public static final class permission
     {
-        public permission()
-        {
-        }
-
         /**
          * Full permission name as a string constant, for code that checks or requests this
          * permission.
